@@ -62,4 +62,10 @@ public class Splashscreen extends Activity {
         }, 0L, 30L);
 
 }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
 }
